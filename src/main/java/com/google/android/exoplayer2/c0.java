@@ -196,12 +196,17 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
     }
 
     /**
-     * Tags per constructor: o0=0, a1=1, r=3, k0=4, n=5, text.b=6, cea.d=7, video.k=8, ct=9,
+     * Tags per constructor: o0=0, a1=1, Exception=2, r=3, k0=4, n=5, text.b=6, cea.d=7, video.k=8, ct=9,
      * DetailSkins=10, DetailTexture=11, Splash=12, rewarded show listener=13, applovin adapter=14,
      * initialization listener=15.
      */
     public c0(a1 target) {
         this.a = 1;
+        this.b = target;
+    }
+
+    public c0(Exception target) {
+        this.a = 2;
         this.b = target;
     }
 

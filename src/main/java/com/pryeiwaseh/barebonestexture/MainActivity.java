@@ -1,0 +1,6 @@
+package com.pryeiwaseh.barebonestexture;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

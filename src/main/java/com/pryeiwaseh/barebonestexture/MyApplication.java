@@ -1,0 +1,16 @@
+package com.pryeiwaseh.barebonestexture;
+
+import android.app.Application;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.google.android.exoplayer2.d0;
+
+public class MyApplication extends Application {
+    public static int state;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppLovinSdk.getInstance(this).initializeSdk(d0.b);
+    }
+}

@@ -1,0 +1,5 @@
+// AppLovin SDK stand-in: configuration.
+package com.applovin.sdk;
+
+public final class AppLovinSdkConfiguration {
+}

@@ -1,0 +1,5 @@
+// Media library stand-in: analytics listener.
+package com.google.android.exoplayer2.analytics;
+
+public class v {
+}

@@ -1,0 +1,5 @@
+// Media library stand-in: metadata.
+package com.google.android.exoplayer2.metadata;
+
+public class a {
+}

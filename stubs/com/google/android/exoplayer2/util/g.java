@@ -1,0 +1,6 @@
+// Media library stand-in: consumer.
+package com.google.android.exoplayer2.util;
+
+public interface g {
+    void accept(Object o);
+}

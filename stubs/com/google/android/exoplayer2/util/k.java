@@ -1,0 +1,5 @@
+// Media library stand-in: flag set.
+package com.google.android.exoplayer2.util;
+
+public class k {
+}

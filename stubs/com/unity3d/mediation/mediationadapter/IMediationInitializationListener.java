@@ -1,0 +1,10 @@
+// Mediation SDK stand-in: adapter initialisation listener.
+package com.unity3d.mediation.mediationadapter;
+
+import com.unity3d.mediation.errors.AdapterInitializationError;
+
+public interface IMediationInitializationListener {
+    void onInitialized();
+
+    void onFailed(AdapterInitializationError error, String message);
+}
