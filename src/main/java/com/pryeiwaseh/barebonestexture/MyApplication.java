@@ -6,8 +6,6 @@ import com.applovin.sdk.AppLovinSdk;
 import com.google.android.exoplayer2.d0;
 
 public class MyApplication extends Application {
-    public static int state;
-
     @Override
     public void onCreate() {
         super.onCreate();

@@ -8,8 +8,6 @@ import android.os.Looper;
 import com.google.android.exoplayer2.c0;
 
 public class Splash extends Activity {
-    public static int state;
-
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -24,7 +24,6 @@ import com.unity3d.mediation.mediationadapter.IMediationInitializationListener;
 import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedShowListener;
 
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 /**
  * Adapter for many unrelated callback interfaces. Each constructor fixes the tag `a` and the
@@ -61,7 +60,6 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
         // otherwise.
         k0 format = (k0) this.b;
         com.google.android.exoplayer2.mediacodec.k codecInfo = (com.google.android.exoplayer2.mediacodec.k) o;
-        final Pattern pattern = com.google.android.exoplayer2.mediacodec.p.a;
         int score = -1;
         try {
             score = codecInfo.e(format) ? 1 : 0;
@@ -99,7 +97,6 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
 
     public void openMainActivity() {
         Activity splash = (Splash) this.b;
-        int splashState = Splash.state;
         Objects.requireNonNull(splash);
         // finish() comes after startActivity, so the splash screen leaves the back stack and Back
         // does not return to it.

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.pryeiwaseh.barebonestexture.MyApplication;
 
 import java.util.Map;
 
@@ -60,7 +59,6 @@ public final class d0 implements com.google.android.exoplayer2.util.o.a, com.goo
 
     @Override
     public boolean e(final int version, final int id0, final int id1, final int id2, final int id3) {
-        final com.google.android.exoplayer2.metadata.id3.g.a predicate = com.google.android.exoplayer2.extractor.mp3.d.u;
         // matches COMM and MLLT frames, or COM and MLL in version 2
         return id0 == 67 && id1 == 79 && id2 == 77 && (id3 == 77 || version == 2)
                 || id0 == 77 && id1 == 76 && id2 == 76 && (id3 == 84 || version == 2);
@@ -103,6 +101,5 @@ public final class d0 implements com.google.android.exoplayer2.util.o.a, com.goo
 
     @Override
     public void onSdkInitialized(final AppLovinSdkConfiguration appLovinSdkConfiguration) {
-        final int appState = MyApplication.state;
     }
 }

@@ -113,7 +113,7 @@ public class CallbacksTest {
 
     @Test
     public void mp3RequiresOnlyCommentAndLocationFrames() {
-        var required = com.google.android.exoplayer2.extractor.mp3.d.u;
+        var required = d0.c;
         assertTrue(required.e(3, 'C', 'O', 'M', 'M') && required.e(4, 'M', 'L', 'L', 'T'));
         assertTrue(required.e(2, 'C', 'O', 'M', 0) && required.e(2, 'M', 'L', 'L', 0));
         assertFalse(required.e(3, 'C', 'O', 'M', 0) || required.e(3, 'M', 'L', 'L', 0) || required.e(3, 'T', 'I', 'T', '2'));
