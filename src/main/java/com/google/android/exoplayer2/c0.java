@@ -23,8 +23,6 @@ import com.unity3d.mediation.errors.AdapterInitializationError;
 import com.unity3d.mediation.mediationadapter.IMediationInitializationListener;
 import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedShowListener;
 
-import java.util.Objects;
-
 /**
  * Adapter for many unrelated callback interfaces. Each constructor fixes the tag `a` and the
  * target `b`, and each callback casts `b` to the one type it expects. An instance built for one
@@ -79,7 +77,7 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
                 // The flag is set before the download starts, so code that checks it sees the ad
                 // as finished.
                 skins.adFinished = true;
-                skins.new DownloadTask(skins.downloadUrl, skins.fileName).execute(new String[0]);
+                skins.new DownloadTask(skins.downloadUrl, skins.fileName).execute();
                 return;
             }
             default: {
@@ -97,7 +95,6 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
 
     public void openMainActivity() {
         Activity splash = (Splash) this.b;
-        Objects.requireNonNull(splash);
         // finish() comes after startActivity, so the splash screen leaves the back stack and Back
         // does not return to it.
         splash.startActivity(new Intent(splash, MainActivity.class));
@@ -112,7 +109,6 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
 
     public void g(final Display display) {
         com.google.android.exoplayer2.video.k helper = (com.google.android.exoplayer2.video.k) this.b;
-        Objects.requireNonNull(helper);
         // Frame duration in nanoseconds comes from the refresh rate. At 60 Hz, j = (long)(1e9 /
         // 60) = 16666666 and k_3 = 16666666 * 80 / 100 = 13333332.
         if (display != null) {
@@ -145,7 +141,6 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
             default: {
                 final com.google.android.exoplayer2.text.cea.d d = (com.google.android.exoplayer2.text.cea.d) this.b;
                 final com.google.android.exoplayer2.text.cea.d.c buffer = (com.google.android.exoplayer2.text.cea.d.c) outputBuffer;
-                Objects.requireNonNull(d);
                 // Fields a_5 and c are reset before the buffer rejoins the b_3 pool, so a reused
                 // buffer carries nothing from its last use.
                 buffer.a_5 = 0;
@@ -172,7 +167,7 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
     public void onSdkInitialized(final AppLovinSdkConfiguration appLovinSdkConfiguration) {
         final com.unity3d.mediation.applovinadapter.applovin.a adapter = (com.unity3d.mediation.applovinadapter.applovin.a) this.b;
         // c becomes true before the queue is drained.
-        adapter.c.set(Boolean.TRUE);
+        adapter.c.set(true);
         while (!adapter.d.isEmpty()) {
             final IMediationInitializationListener mediationInitializationListener = adapter.d.poll();
             // poll() returns null if the queue empties between isEmpty() and poll(), so null
@@ -182,7 +177,7 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
             }
         }
         // b is cleared only after every queued listener has been notified.
-        adapter.b.set(Boolean.FALSE);
+        adapter.b.set(false);
     }
 
     @Override
