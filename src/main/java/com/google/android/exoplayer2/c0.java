@@ -24,8 +24,8 @@ import com.unity3d.mediation.mediationadapter.IMediationInitializationListener;
 import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedShowListener;
 
 /**
- * Adapter for many unrelated callback interfaces. Each constructor fixes the tag `a` and the
- * target `b`, and each callback casts `b` to the one type it expects. An instance built for one
+ * Adapter for many unrelated callback interfaces. Each constructor fixes the tag and the target,
+ * and each callback casts the target to the one type it expects. An instance built for one
  * target must only receive that target's callbacks, or the cast throws ClassCastException.
  */
 public final class c0 implements com.google.android.exoplayer2.util.o.a, com.google.android.exoplayer2.util.o.b,
@@ -36,19 +36,19 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
         AudienceNetworkAds.InitListener {
 
     // selects which callback this instance forwards
-    public final int a;
+    public final int tag;
     // object the callbacks are forwarded to
-    public final Object b;
+    public final Object target;
 
     @Override
     public void a(final Object listener) {
-        o0 metadata = (o0) this.b;
+        o0 metadata = (o0) this.target;
         ((a1.c) listener).onMediaMetadataChanged(metadata);
     }
 
     @Override
     public void accept(final Object listener) {
-        Exception error = (Exception) this.b;
+        Exception error = (Exception) this.target;
         ((com.google.android.exoplayer2.drm.h.a) listener).e(error);
     }
 
@@ -56,7 +56,7 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
     public int c(final Object o) {
         // The score is -1 when the codec query throws, 1 when the codec accepts the format, and 0
         // otherwise.
-        k0 format = (k0) this.b;
+        k0 format = (k0) this.target;
         com.google.android.exoplayer2.mediacodec.k codecInfo = (com.google.android.exoplayer2.mediacodec.k) o;
         int score = -1;
         try {
@@ -69,11 +69,11 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
 
     @Override
     public void onAdFinished() {
-        // Only tag 10 takes the skins path. Every other tag, including 11, treats `b` as a
+        // Only tag 10 takes the skins path. Every other tag, including 11, treats the target as a
         // DetailTexture.
-        switch (a) {
+        switch (tag) {
             case 10: {
-                DetailSkins skins = (DetailSkins) this.b;
+                DetailSkins skins = (DetailSkins) this.target;
                 // The flag is set before the download starts, so code that checks it sees the ad
                 // as finished.
                 skins.adFinished = true;
@@ -81,20 +81,20 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
                 return;
             }
             default: {
-                DetailTexture texture = (DetailTexture) this.b;
+                DetailTexture texture = (DetailTexture) this.target;
                 texture.adFinished = true;
                 // The id returned by enqueue is the one the monitor watches, so enqueue has to run
                 // first.
                 long downloadId = new DownloadRequester(texture).enqueue(texture.downloadUrl, texture.fileName);
-                TextureDownloadListener task = new TextureDownloadListener(texture);
-                new DownloadMonitor(texture.getApplicationContext(), task).watch(downloadId);
+                TextureDownloadListener listener = new TextureDownloadListener(texture);
+                new DownloadMonitor(texture.getApplicationContext(), listener).watch(downloadId);
                 return;
             }
         }
     }
 
     public void openMainActivity() {
-        Activity splash = (Splash) this.b;
+        Activity splash = (Splash) this.target;
         // finish() comes after startActivity, so the splash screen leaves the back stack and Back
         // does not return to it.
         splash.startActivity(new Intent(splash, MainActivity.class));
@@ -103,12 +103,12 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
 
     @Override
     public void f(final Object listener, final com.google.android.exoplayer2.util.k flags) {
-        a1 player = (a1) this.b;
+        a1 player = (a1) this.target;
         ((a1.c) listener).onEvents(player, new a1.d(flags));
     }
 
     public void g(final Display display) {
-        com.google.android.exoplayer2.video.k helper = (com.google.android.exoplayer2.video.k) this.b;
+        com.google.android.exoplayer2.video.k helper = (com.google.android.exoplayer2.video.k) this.target;
         // Frame duration in nanoseconds comes from the refresh rate. At 60 Hz, j = (long)(1e9 /
         // 60) = 16666666 and k_3 = 16666666 * 80 / 100 = 13333332.
         if (display != null) {
@@ -122,11 +122,11 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
     }
 
     public void h(final com.google.android.exoplayer2.decoder.h outputBuffer) {
-        switch (a) {
+        switch (tag) {
             // Tag 6 returns the buffer to the decoder's array. Tag 7 and any other tag return it
             // to the cea queue.
             case 6: {
-                com.google.android.exoplayer2.decoder.i decoder = (com.google.android.exoplayer2.text.b) this.b;
+                com.google.android.exoplayer2.decoder.i decoder = (com.google.android.exoplayer2.text.b) this.target;
                 com.google.android.exoplayer2.text.i subtitleBuffer = (com.google.android.exoplayer2.text.i) outputBuffer;
                 // Clearing, storing and the g() call all happen under the decoder's b_3 lock.
                 synchronized (decoder.b_3) {
@@ -139,13 +139,13 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
                 }
             }
             default: {
-                final com.google.android.exoplayer2.text.cea.d d = (com.google.android.exoplayer2.text.cea.d) this.b;
+                final com.google.android.exoplayer2.text.cea.d ceaDecoder = (com.google.android.exoplayer2.text.cea.d) this.target;
                 final com.google.android.exoplayer2.text.cea.d.c buffer = (com.google.android.exoplayer2.text.cea.d.c) outputBuffer;
                 // Fields a_5 and c are reset before the buffer rejoins the b_3 pool, so a reused
                 // buffer carries nothing from its last use.
                 buffer.a_5 = 0;
                 buffer.c = null;
-                d.b_3.add(buffer);
+                ceaDecoder.b_3.add(buffer);
                 return;
             }
         }
@@ -153,7 +153,7 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
 
     @Override
     public void onInitialized(final AudienceNetworkAds.InitResult initResult) {
-        IMediationInitializationListener listener = (IMediationInitializationListener) this.b;
+        IMediationInitializationListener listener = (IMediationInitializationListener) this.target;
         // On failure, the network's message is passed through with ADAPTER_AD_NETWORK_ERROR.
         if (!initResult.isSuccess()) {
             final String message = initResult.getMessage();
@@ -165,7 +165,7 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
 
     @Override
     public void onSdkInitialized(final AppLovinSdkConfiguration appLovinSdkConfiguration) {
-        final com.unity3d.mediation.applovinadapter.applovin.a adapter = (com.unity3d.mediation.applovinadapter.applovin.a) this.b;
+        final com.unity3d.mediation.applovinadapter.applovin.a adapter = (com.unity3d.mediation.applovinadapter.applovin.a) this.target;
         // c becomes true before the queue is drained.
         adapter.c.set(true);
         while (!adapter.d.isEmpty()) {
@@ -182,7 +182,7 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
 
     @Override
     public void onUserEarnedReward(final RewardItem rewardItem) {
-        ((IMediationRewardedShowListener) this.b)
+        ((IMediationRewardedShowListener) this.target)
                 .onUserRewarded(new com.unity3d.mediation.admobadapter.admob.f.b(rewardItem.getType(),
                 String.valueOf(rewardItem.getAmount()), null));
     }
@@ -193,92 +193,92 @@ public final class c0 implements com.google.android.exoplayer2.util.o.a, com.goo
      * initialization listener=15.
      */
     public c0(a1 target) {
-        this.a = 1;
-        this.b = target;
+        this.tag = 1;
+        this.target = target;
     }
 
     public c0(Exception target) {
-        this.a = 2;
-        this.b = target;
+        this.tag = 2;
+        this.target = target;
     }
 
     public c0(com.google.android.exoplayer2.extractor.n target) {
-        this.a = 5;
-        this.b = target;
+        this.tag = 5;
+        this.target = target;
     }
 
     public c0(com.google.android.exoplayer2.extractor.r target) {
-        this.a = 3;
-        this.b = target;
+        this.tag = 3;
+        this.target = target;
     }
 
     public c0(k0 target) {
-        this.a = 4;
-        this.b = target;
+        this.tag = 4;
+        this.target = target;
     }
 
     public c0(o0 target) {
-        this.a = 0;
-        this.b = target;
+        this.tag = 0;
+        this.target = target;
     }
 
     public c0(com.google.android.exoplayer2.text.b target) {
-        this.a = 6;
-        this.b = target;
+        this.tag = 6;
+        this.target = target;
     }
 
     public c0(com.google.android.exoplayer2.text.cea.d target) {
-        this.a = 7;
-        this.b = target;
+        this.tag = 7;
+        this.target = target;
     }
 
     public c0(com.google.android.exoplayer2.video.k target) {
-        this.a = 8;
-        this.b = target;
+        this.tag = 8;
+        this.target = target;
     }
 
     public c0(ct target) {
-        this.a = 9;
-        this.b = target;
+        this.tag = 9;
+        this.target = target;
     }
 
     public c0(DetailSkins target) {
-        this.a = 10;
-        this.b = target;
+        this.tag = 10;
+        this.target = target;
     }
 
     public c0(DetailTexture target) {
-        this.a = 11;
-        this.b = target;
+        this.tag = 11;
+        this.target = target;
     }
 
     public c0(Splash target) {
-        this.a = 12;
-        this.b = target;
+        this.tag = 12;
+        this.target = target;
     }
 
     public c0(com.unity3d.mediation.applovinadapter.applovin.a target) {
-        this.a = 14;
-        this.b = target;
+        this.tag = 14;
+        this.target = target;
     }
 
     public c0(IMediationInitializationListener target) {
-        this.a = 15;
-        this.b = target;
+        this.tag = 15;
+        this.target = target;
     }
 
     public c0(IMediationRewardedShowListener target) {
-        this.a = 13;
-        this.b = target;
+        this.tag = 13;
+        this.target = target;
     }
 
     @Override
-    public long b(final long n) {
-        return ((com.google.android.exoplayer2.extractor.r) this.b).g(n);
+    public long b(final long timeUs) {
+        return ((com.google.android.exoplayer2.extractor.r) this.target).g(timeUs);
     }
 
     @Override
     public void finish() {
-        ct.a((ct) this.b);
+        ct.a((ct) this.target);
     }
 }

@@ -30,17 +30,17 @@ public final class d0 implements com.google.android.exoplayer2.util.o.a, com.goo
     public static final d0 k = new d0(15);
 
     // selects which callback this instance provides
-    public final int a;
+    public final int tag;
 
     public d0(int type) {
-        this.a = type;
+        this.tag = type;
     }
 
     @Override
     public void accept(final Object o) {
         // Tag 5 forwards a drm event. Every other tag treats the argument as a0.c and releases its
         // b.
-        switch (a) {
+        switch (tag) {
             case 5: {
                 ((com.google.android.exoplayer2.drm.h.a) o).c();
                 return;
@@ -74,7 +74,7 @@ public final class d0 implements com.google.android.exoplayer2.util.o.a, com.goo
     }
 
     @Override
-    public void f(final Object o, final com.google.android.exoplayer2.util.k k) {
+    public void f(final Object o, final com.google.android.exoplayer2.util.k flags) {
         com.google.android.exoplayer2.analytics.v listener = (com.google.android.exoplayer2.analytics.v) o;
     }
 
@@ -82,7 +82,7 @@ public final class d0 implements com.google.android.exoplayer2.util.o.a, com.goo
     public com.google.android.exoplayer2.extractor.i[] b() {
         // Each call returns a new array of new extractors, so callers never share extractor state.
         // Tags other than 6, 7 and 9 fall through to the ts.c0 default.
-        switch (a) {
+        switch (tag) {
             case 6: {
                 return c();
             }
